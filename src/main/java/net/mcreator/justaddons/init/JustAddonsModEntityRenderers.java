@@ -1,0 +1,17 @@
+package net.mcreator.justaddons.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class JustAddonsModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Client only. The lava bubble entity is drawn as a flat, camera-facing sprite of the item
+        // it supplies.
+        event.registerEntityRenderer(JustAddonsModEntities.LAVABUBBLE.get(), ThrownItemRenderer::new);
+    }
+}
