@@ -35,6 +35,7 @@ import net.mcreator.justaddons.item.RosegoldswordItem;
 import net.mcreator.justaddons.item.UpgradeflameriteItem;
 import net.mcreator.justaddons.item.WaterspearnewItem;
 import net.mcreator.justaddons.procedures.AquaronshielditemPropertyValueProviderProcedure;
+import net.mcreator.justaddons.procedures.CreativerPropertyValueProviderProcedure;
 import net.mcreator.justaddons.procedures.FlintandflameritePropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -158,6 +159,8 @@ public class JustAddonsModItems {
 				// overrides.
 				ItemProperties.register(AQUARONSHIELDITEM.get(), ResourceLocation.parse("just__addons:aquaronshielditem_used"),
 						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) AquaronshielditemPropertyValueProviderProcedure.execute(entity));
+				ItemProperties.register(CREATIVER.get(), ResourceLocation.parse("just__addons:creativer_sneaking"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) CreativerPropertyValueProviderProcedure.execute(entity));
 			});
 		}
 	}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+// A key outside vanilla is there only when its data file is shipped.
+public class Registry<T> {
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		ResourceLocation id = key.location();
+		if (!id.getNamespace().equals("minecraft")
+				&& Registry.class.getResource("/data/" + id.getNamespace() + "/" + key.registry().getPath() + "/" + id.getPath() + ".json") == null)
+			throw new IllegalStateException("Missing element " + key);
+		return new Holder<>(key);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public class RegistryAccess {
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) { return new Registry<>(); }
+}

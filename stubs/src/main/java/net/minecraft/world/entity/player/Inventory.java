@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(), armor = new ArrayList<>();
+}

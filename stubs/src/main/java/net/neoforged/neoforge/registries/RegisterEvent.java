@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	public final ResourceKey<? extends Registry<?>> registryKey;
+	public final List<ResourceLocation> registered = new ArrayList<>();
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+}
