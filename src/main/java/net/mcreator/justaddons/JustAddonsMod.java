@@ -29,7 +29,6 @@ public class JustAddonsMod {
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		workQueue.replaceAll((action, ticks) -> ticks - 1);
-		// Work that an action queues is counted from the next tick on.
 		workQueue.forEach((action, ticks) -> {
 			if (ticks <= 0 && workQueue.remove(action) != null)
 				action.run();

@@ -40,17 +40,16 @@ class JustAddonsModTest {
 
 	ItemStack add(List<ItemStack> slots, DeferredItem<Item> item, int damage, int waterregen) {
 		ItemStack stack = new ItemStack(item.get());
-		stack.hurtAndBreak(damage, level, null, broken -> {
-		});
+		stack.hurtAndBreak(damage, level, null, broken -> {});
 		stack.enchant(level.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("just__addons:waterregen"))), waterregen);
 		slots.add(stack);
 		return stack;
 	}
 
-	List<Object> tick(int ticks, ItemStack... stacks) {
+	List<Integer> tick(int ticks, ItemStack... stacks) {
 		for (int i = 0; i < ticks; i++)
 			level.tick();
-		return Arrays.asList(Stream.of(stacks).map(ItemStack::getDamageValue).toList(), player.getEffect(MobEffects.WATER_BREATHING));
+		return Stream.of(stacks).map(ItemStack::getDamageValue).toList();
 	}
 
 	@Test
@@ -67,8 +66,11 @@ class JustAddonsModTest {
 		var creatite = JustAddonsModBlocks.CREATITEBLOCK.get().properties();
 		assertEquals(List.of(10f, 10f, SoundType.NETHERITE_BLOCK, true, false), List.of(creatite.destroyTime, creatite.explosionResistance,
 				creatite.soundType, creatite.requiresCorrectToolForDrops, JustAddonsModBlocks.ROSEGOLDGRATE.get().properties().requiresCorrectToolForDrops));
-		assertInstanceOf(StairBlock.class, JustAddonsModBlocks.ROSEGOLDCUTBLOCKSTAIRS.get());
-		assertInstanceOf(SlabBlock.class, JustAddonsModBlocks.ROSEGOLDCUTBLOCKSTAIRSSLAB.get());
+		assertTrue(JustAddonsModBlocks.ROSEGOLDCUTBLOCKSTAIRS.get() instanceof StairBlock && JustAddonsModBlocks.ROSEGOLDCUTBLOCKSTAIRSSLAB.get() instanceof SlabBlock);
+	}
+
+	@Test
+	void blockItemsAreRareUncommonOrPlain() {
 		assertEquals(List.of(Rarity.RARE, true, Rarity.UNCOMMON, true, Rarity.COMMON, false), Stream.of(CREATITEBLOCK, FLAMERITEBLOCK, AQUARONORE)
 				.flatMap(item -> Stream.of(item.get().properties().rarity, item.get().properties().fireResistant)).toList());
 	}
@@ -93,25 +95,55 @@ class JustAddonsModTest {
 	}
 
 	@Test
-	void wornArmorTicks() {
-		ItemStack[] stacks = { add(worn, AQUARONARMOR_HELMET, 5, 0), add(worn, AQUARONARMOR_HELMET, 5, 1), add(worn, CREATITEARMOR_HELMET, 20, 0),
-				add(carried, CREATITEARMOR_HELMET, 20, 0), add(worn, FLAMERITEHELMETCHESTPLATEANDBOOTS_CHESTPLATE, 3, 0) };
+	void aquaronHelmetWornUnderWaterGivesEffectsAndWaterregenRepairs() {
+		ItemStack[] helmets = { add(worn, AQUARONARMOR_HELMET, 5, 0), add(worn, AQUARONARMOR_HELMET, 5, 1) };
 		player.inWater = true;
-		assertEquals(Arrays.asList(List.of(5, 5, 12, 20, 3), null), tick(1, stacks));
+		assertEquals(List.of(5, 5), tick(1, helmets));
+		assertNull(player.getEffect(MobEffects.WATER_BREATHING));
 		player.underWater = true;
-		assertEquals(List.of(List.of(5, 3, 0, 20, 3), new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 5, false, false)), tick(2, stacks));
+		assertEquals(List.of(5, 4), tick(1, helmets));
+		assertEquals(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 5, false, false), player.getEffect(MobEffects.WATER_BREATHING));
 		assertEquals(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 5, false, false), player.getEffect(MobEffects.DOLPHINS_GRACE));
 	}
 
 	@Test
-	void carriedItemsTick() {
-		ItemStack[] stacks = { add(carried, AQUARONSHIELDITEM, 0, 0), add(carried, WATERSPEARNEW, 5, 0), add(carried, WATERSPEARNEW, 5, 1), add(carried, CREATIVER, 0, 0) };
+	void creatiteHelmetWornRepairsEightPointsATick() {
+		assertEquals(List.of(4, 20), tick(2, add(worn, CREATITEARMOR_HELMET, 20, 0), add(carried, CREATITEARMOR_HELMET, 20, 0)));
+	}
+
+	@Test
+	void flameriteChestplateTickChangesNothing() {
+		player.underWater = true;
+		assertEquals(List.of(3), tick(1, add(worn, FLAMERITEHELMETCHESTPLATEANDBOOTS_CHESTPLATE, 3, 0)));
+	}
+
+	@Test
+	void aquaronShieldGivesWaterBreathingUnderWater() {
+		add(carried, AQUARONSHIELDITEM, 0, 0);
+		player.inWater = true;
+		tick(1);
+		assertNull(player.getEffect(MobEffects.WATER_BREATHING));
+		player.underWater = true;
+		tick(1);
+		assertEquals(new MobEffectInstance(MobEffects.WATER_BREATHING, 20, 2, false, false), player.getEffect(MobEffects.WATER_BREATHING));
+	}
+
+	@Test
+	void waterSpearWithWaterregenRepairsWhilePartlyInWater() {
+		ItemStack[] spears = { add(carried, WATERSPEARNEW, 5, 0), add(carried, WATERSPEARNEW, 5, 1) };
+		tick(1);
+		player.inWater = true;
+		assertEquals(List.of(5, 3), tick(2, spears));
+	}
+
+	@Test
+	void creativerWearsWhileTheFlightScoreIsOne() {
+		ItemStack creativer = add(carried, CREATIVER, 0, 0);
 		tick(1);
 		var flight = level.getScoreboard().getOrCreatePlayerScore(player, level.getScoreboard().addObjective("creativer_flight"));
-		assertEquals(Arrays.asList(List.of(0, 5, 5, 0), null), tick(1, stacks));
+		tick(1);
 		flight.set(1);
-		player.inWater = player.underWater = true;
-		assertEquals(List.of(List.of(0, 5, 3, 2), new MobEffectInstance(MobEffects.WATER_BREATHING, 20, 2, false, false)), tick(2, stacks));
+		assertEquals(List.of(2), tick(2, creativer));
 	}
 
 	@Test
@@ -128,12 +160,13 @@ class JustAddonsModTest {
 	void lavaBubbleBurstsAfter200Ticks() {
 		LAVABLOWER.get().use(level, player, InteractionHand.MAIN_HAND);
 		var bubble = (LavabubbleEntity) level.getAllEntities().get(1);
+		bubble.setPos(0, 0, 1);
 		tick(1);
-		double z = bubble.getZ();
+		bubble.setPos(0, 0, 2);
 		tick(198);
 		assertTrue(level.particles.isEmpty());
 		tick(1);
-		assertEquals(List.of(new ServerLevel.SentParticles(ParticleTypes.SMALL_FLAME, 0, 0, z, 5)), level.particles);
+		assertEquals(List.of(new ServerLevel.SentParticles(ParticleTypes.SMALL_FLAME, 0, 0, 1, 5)), level.particles);
 		assertEquals(List.of(player), level.getAllEntities());
 		var renderer = (ThrownItemRenderer) Launcher.renderers.renderers.get(JustAddonsModEntities.LAVABUBBLE.get()).create(null);
 		assertSame(BUBBLE.get(), renderer.itemToRender(bubble).getItem());

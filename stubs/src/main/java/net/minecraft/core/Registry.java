@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
-// A key outside vanilla is there only when its data file is shipped.
 public class Registry<T> {
 	public Holder<T> getOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();

@@ -12,7 +12,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -26,6 +25,7 @@ public class Launcher {
 		if (renderers != null)
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
+		List<Class<?>> modBusEvents = List.of(RegisterEvent.class, FMLClientSetupEvent.class, EntityRenderersEvent.RegisterRenderers.class);
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -33,7 +33,7 @@ public class Launcher {
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(Arrays.stream(type.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class)
-							&& IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+							&& modBusEvents.contains(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 			}

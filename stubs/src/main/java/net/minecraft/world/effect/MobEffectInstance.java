@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffects getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+public record MobEffectInstance(MobEffects getEffect, int duration, int amplifier, boolean ambient, boolean visible) {
 }

@@ -5,9 +5,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	public final ResourceKey<? extends Registry<?>> registryKey;
 	public final List<ResourceLocation> registered = new ArrayList<>();
 

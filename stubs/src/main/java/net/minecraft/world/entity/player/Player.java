@@ -12,7 +12,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	// The first carried stack is the one in hand.
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.items.isEmpty() ? ItemStack.EMPTY : inventory.items.get(0); }
 
 	@Override

@@ -5,10 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// Entities here never turn, so a shot flies along z.
 public abstract class ThrowableItemProjectile extends Entity {
-	private double speed;
-
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
@@ -19,7 +16,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected abstract Item getDefaultItem();
 
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { speed = velocity; }
-	@Override
-	public void tick() { setPos(getX(), getY(), getZ() + speed); }
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { }
 }

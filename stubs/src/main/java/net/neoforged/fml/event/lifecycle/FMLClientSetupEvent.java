@@ -3,9 +3,8 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
+public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> workQueue;
 
 	public FMLClientSetupEvent(List<Runnable> workQueue) { this.workQueue = workQueue; }
