@@ -141,7 +141,7 @@ public class JustAddonsModItems {
 	 * Client only. ItemProperties and the model overrides it feeds exist only on the client, so
 	 * this class must not load on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
