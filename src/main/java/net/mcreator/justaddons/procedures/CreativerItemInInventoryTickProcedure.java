@@ -15,7 +15,7 @@ public class CreativerItemInInventoryTickProcedure {
 		// Wears the item 1 point per tick only while the creativer_flight score is exactly 1.
 		if (CreativerItemInInventoryTickProcedure.getEntityScore("creativer_flight", entity) == 1) {
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 	}

@@ -14,7 +14,7 @@ public class LavabubbleWhileProjectileFlyingTickProcedure {
 		// not where the projectile is later.
 		JustAddonsMod.queueServerWork(200, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SMALL_FLAME, (x), (y), (z), 5, 3, 3, 3, 0.2);
+				_level.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, 5, 3, 3, 3, 0.2);
 			if (!entity.level().isClientSide())
 				entity.discard();
 		});
