@@ -6,12 +6,7 @@ public class AquaronshielditemPropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double isInWater = 0;
 		// Gives 1 while under water and 0 otherwise, including null.
-		if (entity.isUnderWater())
-			isInWater = 1;
-		else
-			isInWater = 0;
-		return isInWater;
+		return entity.isUnderWater() ? 1 : 0;
 	}
 }

@@ -6,12 +6,7 @@ public class FlintandflameritePropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double isOnFire = 0;
 		// Gives 1 while the entity burns and 0 otherwise, including null.
-		if (entity.isOnFire())
-			isOnFire = 1;
-		else
-			isOnFire = 0;
-		return isOnFire;
+		return entity.isOnFire() ? 1 : 0;
 	}
 }
