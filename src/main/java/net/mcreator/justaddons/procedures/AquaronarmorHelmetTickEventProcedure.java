@@ -29,7 +29,7 @@ public class AquaronarmorHelmetTickEventProcedure {
 					.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("just__addons:waterregen")))) != 0) {
 				// negative damage repairs the item
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak(-1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(-1, _level, null, brokenItem -> {
 					});
 			}
 		}

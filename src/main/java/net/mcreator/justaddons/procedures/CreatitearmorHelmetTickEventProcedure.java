@@ -10,7 +10,7 @@ public class CreatitearmorHelmetTickEventProcedure {
 		if (itemstack.isDamaged()) {
 			// negative damage repairs the item
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(-8, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(-8, _level, null, brokenItem -> {
 				});
 		}
 	}

@@ -15,7 +15,7 @@ public class CreativerItemInInventoryTickProcedure {
 		// Wears the item 1 point per tick only while the creativer_flight score is exactly 1.
 		if (CreativerItemInInventoryTickProcedure.getEntityScore("creativer_flight", entity) == 1) {
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, brokenItem -> {
 				});
 		}
 	}
@@ -25,10 +25,10 @@ public class CreativerItemInInventoryTickProcedure {
 	 * scoreboard name.
 	 */
 	private static int getEntityScore(String score, Entity entity) {
-		Scoreboard _sc = entity.level().getScoreboard();
-		Objective _so = _sc.getObjective(score);
-		if (_so != null)
-			return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).get();
+		Scoreboard scoreboard = entity.level().getScoreboard();
+		Objective objective = scoreboard.getObjective(score);
+		if (objective != null)
+			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).get();
 		return 0;
 	}
 }

@@ -20,7 +20,7 @@ public class WaterspearToolInInventoryTickProcedure {
 			if (entity.isInWater()) {
 				// negative damage repairs the item
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak(-1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(-1, _level, null, brokenItem -> {
 					});
 			}
 		}
